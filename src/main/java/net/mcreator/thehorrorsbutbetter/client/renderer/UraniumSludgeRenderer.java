@@ -1,16 +1,16 @@
 package net.mcreator.thehorrorsbutbetter.client.renderer;
 
 import net.mcreator.thehorrorsbutbetter.client.model.Modelyhbs;
-import net.mcreator.thehorrorsbutbetter.entity.ToxicEntity;
+import net.mcreator.thehorrorsbutbetter.entity.UraniumSludgeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class ToxicRenderer extends MobRenderer<ToxicEntity, LivingEntityRenderState, Modelyhbs> {
-private ToxicEntity entity = null;
+public class UraniumSludgeRenderer extends MobRenderer<UraniumSludgeEntity, LivingEntityRenderState, Modelyhbs> {
+private UraniumSludgeEntity entity = null;
 private final ResourceLocation entityTexture = ResourceLocation.parse("the_horrors_but_better:textures/entities/yhbf.png");
-public ToxicRenderer(EntityRendererProvider.Context context) {
+public UraniumSludgeRenderer(EntityRendererProvider.Context context) {
 // The 0.5f is the shadow radius passed to MobRenderer.
 super(context, new Modelyhbs(context.bakeLayer(Modelyhbs.LAYER_LOCATION)), 0.5f);
 }
@@ -24,9 +24,9 @@ public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 return entityTexture;
 }
 @Override
-public void extractRenderState(ToxicEntity entity, LivingEntityRenderState state, float partialTicks) {
+public void extractRenderState(UraniumSludgeEntity entity, LivingEntityRenderState state, float partialTicks) {
 super.extractRenderState(entity, state, partialTicks);
-// One renderer is shared by every Toxic entity, so this field only holds the most recently
+// One renderer is shared by every Uranium Sludge entity, so this field only holds the most recently
 // extracted entity.
 this.entity = entity;
 }

@@ -1,0 +1,9 @@
+package net.mcreator.thehorrorsbutbetter.block;
+
+import net.minecraft.world.level.block.*;
+
+public class SpottedBlockBlock extends Block {
+	public SpottedBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

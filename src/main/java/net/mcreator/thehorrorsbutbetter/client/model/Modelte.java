@@ -1,0 +1,12 @@
+package net.mcreator.thehorrorsbutbetter.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+
+public class Modelte extends CubeModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_horrors_but_better", "modelte"), "main");
+
+	public Modelte(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RangedAttackMob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+
+public interface RangedAttackMob {
+	void performRangedAttack(LivingEntity target, float velocity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's IItemHandler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
