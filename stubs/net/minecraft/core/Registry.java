@@ -24,7 +24,7 @@ public class Registry<T> {
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		if (!entries.containsKey(key))
-			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+			throw new IllegalStateException("Missing " + key);
 		return new Holder.Reference<>(key, entries.get(key));
 	}
 

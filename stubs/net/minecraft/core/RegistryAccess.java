@@ -16,7 +16,7 @@ public class RegistryAccess {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		if (!registries.containsKey(key))
-			throw new IllegalStateException("Missing registry: " + key.location());
+			throw new IllegalStateException("Missing " + key);
 		return (Registry<E>) registries.get(key);
 	}
 }

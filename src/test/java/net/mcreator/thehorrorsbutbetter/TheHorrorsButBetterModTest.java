@@ -185,17 +185,17 @@ class TheHorrorsButBetterModTest {
 		assertEquals(sequence(endLands, vanilla), mixin.surfaceRule(args -> vanilla));
 	}
 
-	static class Settings extends NoiseGeneratorSettings implements TheHorrorsButBetterModNoiseGeneratorSettings {
-		Holder<DimensionType> dimensionType;
-
-		@Override
-		public void setthe_horrors_but_betterDimensionTypeReference(Holder<DimensionType> dimensionType) {
-			this.dimensionType = dimensionType;
-		}
-	}
-
 	@Test
 	void serverStartAddsEndLandsToTheOverworldAndHandsItsSettingsTheDimensionType() {
+		// No mixin is applied here, so these settings implement the interface in its place.
+		class Settings extends NoiseGeneratorSettings implements TheHorrorsButBetterModNoiseGeneratorSettings {
+			Holder<DimensionType> dimensionType;
+
+			@Override
+			public void setthe_horrors_but_betterDimensionTypeReference(Holder<DimensionType> dimensionType) {
+				this.dimensionType = dimensionType;
+			}
+		}
 		assertNotNull(getClass().getResource("/data/the_horrors_but_better/worldgen/biome/end_lands.json"));
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		Registry.register(biomes, END_LANDS, new Biome());
