@@ -11,7 +11,7 @@ public class BlockCapability<T, C> {
 	BlockCapability() {
 	}
 
-	/** Answers from what was registered for the block entity's type, else null. */
+	// Answers from what was registered for the block entity's type, else null.
 	public T getCapability(BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

@@ -39,7 +39,7 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	/** The registers that were attached to a bus, which the loader fills. */
+	// The registers attached to a bus, which the loader fills.
 	public static List<DeferredRegister<?>> attached() {
 		return ATTACHED;
 	}

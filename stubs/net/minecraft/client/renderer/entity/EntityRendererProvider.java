@@ -18,10 +18,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		/** Fails, as in the game, for a layer that was never registered. */
+		// Fails, as in the game, for a layer that was never registered.
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			return layers.get(layer).get().bakeRoot();
 		}
 	}

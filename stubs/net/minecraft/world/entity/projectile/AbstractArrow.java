@@ -20,7 +20,7 @@ public abstract class AbstractArrow extends Entity {
 		this(type, owner.getX(), owner.getY(), owner.getZ(), level, pickupItem, firedFromWeapon);
 	}
 
-	/** Sets the motion along the given direction at the given speed; no spread is added here. */
+	// No spread is added here.
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));

@@ -4,7 +4,7 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
-	// Public and not final, as the mod's access transformer leaves it in the game.
+	// Opened by the mod's access transformer.
 	public BiomeSource biomeSource;
 
 	protected ChunkGenerator(BiomeSource biomeSource) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SidedInvWrapper: a small working replacement, only what this mod calls.
+// Stand-in for the game's SidedInvWrapper: a small working replacement.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.*;
