@@ -237,7 +237,7 @@ class TheHorrorsButBetterModTest {
 		fastFly.performRangedAttack(target, 1);
 		FastFlyEntityProjectile projectile = (FastFlyEntityProjectile) level.entities.get(0);
 		assertEquals(1, level.entities.size());
-		assertTrue(projectile.getDeltaMovement().z() < 0);
+		assertTrue(projectile.getDeltaMovement().z() < 0 && projectile.getDeltaMovement().y() > 0);
 		assertSame(URANIUM.get(), projectile.getItem().getItem());
 		target.setArrowCount(1);
 		// A hit counts a stuck arrow, then runs doPostHurtEffects, which takes it back.

@@ -29,7 +29,8 @@ public class FastFlyEntity extends Monster implements RangedAttackMob {
 		double dx = target.getX() - this.getX();
 		double dy = target.getY() - entityarrow.getY();
 		double dz = target.getZ() - this.getZ();
-		entityarrow.shoot(dx, dy, dz, 1.6f, 12.0f);
+		// Aims higher with distance, to make up for the projectile's drop.
+		entityarrow.shoot(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12.0f);
 		this.level().addFreshEntity(entityarrow);
 	}
 }
