@@ -29,17 +29,9 @@ public class FabricatorOnTickUpdateProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem())
-			if (world instanceof ILevelExtension _ext1 && _ext1
-			.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable
-					_modHandlerEntity1)
-				_modHandlerEntity1.setStackInSlot((int) (1),
-						new Object() {
-							ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
-							{
-								_setstack.setCount((int) (64));
-							}
-						}._setstack);
+		}.getItemStack(world, BlockPos.containing(x, y, z), 0).getItem())
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandler)
+				itemHandler.setStackInSlot(1, new ItemStack(Blocks.COBBLESTONE, 64));
 		if (Blocks.OAK_LOG.asItem() == new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int index) {
 				if (world instanceof ILevelExtension ext) {
@@ -50,17 +42,9 @@ public class FabricatorOnTickUpdateProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem())
-			if (world instanceof ILevelExtension _ext1 && _ext1
-			.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable
-					_modHandlerEntity1)
-				_modHandlerEntity1.setStackInSlot((int) (1),
-						new Object() {
-							ItemStack _setstack = new ItemStack(Blocks.OAK_LOG).copy();
-							{
-								_setstack.setCount((int) (64));
-							}
-						}._setstack);
+		}.getItemStack(world, BlockPos.containing(x, y, z), 0).getItem())
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandler)
+				itemHandler.setStackInSlot(1, new ItemStack(Blocks.OAK_LOG, 64));
 		// Raw iron is the only input whose output differs from it: it gives iron ingots.
 		if (Items.RAW_IRON == new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int index) {
@@ -72,16 +56,8 @@ public class FabricatorOnTickUpdateProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem())
-			if (world instanceof ILevelExtension _ext1 && _ext1
-			.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable
-					_modHandlerEntity1)
-				_modHandlerEntity1.setStackInSlot((int) (1),
-						new Object() {
-							ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-							{
-								_setstack.setCount((int) (64));
-							}
-						}._setstack);
+		}.getItemStack(world, BlockPos.containing(x, y, z), 0).getItem())
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandler)
+				itemHandler.setStackInSlot(1, new ItemStack(Items.IRON_INGOT, 64));
 	}
 }
