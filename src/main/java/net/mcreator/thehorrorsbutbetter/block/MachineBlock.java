@@ -17,9 +17,9 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player player, BlockHitResult hit) {
 		if (world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			entity.openMenu(menuProvider);
+			player.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -24,13 +24,13 @@ public class FastFlyEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		FastFlyEntityProjectile entityarrow = new FastFlyEntityProjectile(TheHorrorsButBetterModEntities.FAST_FLY_PROJECTILE.get(), this, this.level());
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		FastFlyEntityProjectile projectile = new FastFlyEntityProjectile(TheHorrorsButBetterModEntities.FAST_FLY_PROJECTILE.get(), this, this.level());
 		double dx = target.getX() - this.getX();
-		double dy = target.getY() - entityarrow.getY();
+		double dy = target.getY() - projectile.getY();
 		double dz = target.getZ() - this.getZ();
 		// Aims higher with distance, to make up for the projectile's drop.
-		entityarrow.shoot(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12.0f);
-		this.level().addFreshEntity(entityarrow);
+		projectile.shoot(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12.0f);
+		this.level().addFreshEntity(projectile);
 	}
 }
